@@ -1,0 +1,21 @@
+package dalmevan.dragonic_spells.entity;
+
+import dalmevan.dragonic_spells.entity.model.dragon_charge_fire;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only MOD bus subscriber. DSDragonChargeFireRenderer looks up the same LAYER_LOCATION, so
+ * the two must stay in step.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EntityModelRegistry {
+
+    @SubscribeEvent
+    public static void registerLayerDifinitions(EntityRenderersEvent.RegisterLayerDefinitions event){
+        event.registerLayerDefinition(dragon_charge_fire.LAYER_LOCATION, dragon_charge_fire::createBodyLayer);
+    }
+}
