@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CubeListBuilder.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+public class CubeListBuilder {
+    final List<float[]> boxes = new ArrayList<>();
+
+    public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+    public CubeListBuilder m_171514_(int u, int v) { return this; }
+    public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { boxes.add(new float[] {x, y, z, w, h, d}); return this; }
+}

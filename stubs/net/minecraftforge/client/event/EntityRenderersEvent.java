@@ -1,0 +1,23 @@
+// Stand-in for Forge's EntityRenderersEvent.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
+    public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+        public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+
+        public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { layers.put(location, definition); }
+    }
+
+    public static class RegisterRenderers extends EntityRenderersEvent {
+        public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+    }
+}
