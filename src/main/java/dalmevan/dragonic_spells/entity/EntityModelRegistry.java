@@ -1,6 +1,7 @@
 package dalmevan.dragonic_spells.entity;
 
 import dalmevan.dragonic_spells.entity.model.dragon_charge_fire;
+import dalmevan.dragonic_spells.entity.renderer.DSDragonChargeFireRenderer;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -17,5 +18,10 @@ public class EntityModelRegistry {
     @SubscribeEvent
     public static void registerLayerDifinitions(EntityRenderersEvent.RegisterLayerDefinitions event){
         event.registerLayerDefinition(dragon_charge_fire.LAYER_LOCATION, dragon_charge_fire::createBodyLayer);
+    }
+
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event){
+        event.registerEntityRenderer(EntityRegistry.FIRE_DRAGON_CHARGE.get(), DSDragonChargeFireRenderer::new);
     }
 }
