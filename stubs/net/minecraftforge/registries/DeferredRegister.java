@@ -4,16 +4,9 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final ResourceKey<T> registry;
-    private final String namespace;
-    private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
-    private DeferredRegister(ResourceKey<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
-
-    public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+public record DeferredRegister<T>(ResourceKey<T> registry, String namespace, List<RegistryObject<? extends T>> entries) {
+    public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
@@ -21,7 +14,7 @@ public class DeferredRegister<T> {
         return object;
     }
 
-    public void register(IEventBus bus) {
+    public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
         bus.addListener(RegisterEvent.class, e -> {
             if (e.registry.equals(registry)) entries.forEach(o -> e.entries.put(o.getId(), o.build()));
         });

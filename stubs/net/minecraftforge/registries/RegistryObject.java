@@ -15,7 +15,7 @@ public class RegistryObject<T> implements Supplier<T> {
     public ResourceLocation getId() { return id; }
 
     public T get() {
-        if (value == null) throw new IllegalStateException("Registry object not present: " + id);
+        if (value == null) throw new IllegalStateException("Not registered: " + id);
         return value;
     }
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Team;
@@ -9,8 +11,8 @@ import net.minecraft.world.scores.Team;
 public abstract class Entity {
     private final EntityType<?> type;
     private final Level level;
-    protected final net.minecraft.util.RandomSource f_19796_ = new net.minecraft.util.RandomSource();
-    protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData();
+    protected final RandomSource f_19796_ = new RandomSource();
+    protected final SynchedEntityData f_19804_ = new SynchedEntityData();
     private Vec3 position = new Vec3(0, 0, 0), motion = position;
     private int fireTicks;
     public Team team;
@@ -34,6 +36,6 @@ public abstract class Entity {
     public double m_20189_() { return position.f_82481_; }
     public Vec3 m_20184_() { return motion; }
     public void m_20256_(Vec3 motion) { this.motion = motion; }
-    public float m_20205_() { return type.builder.width; }
-    public float m_20206_() { return type.builder.height; }
+    public float m_20205_() { return type.builder().width; }
+    public float m_20206_() { return type.builder().height; }
 }

@@ -5,11 +5,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
-public class EntityType<T extends Entity> {
-    public final Builder<T> builder;
-
-    private EntityType(Builder<T> builder) { this.builder = builder; }
-
+public record EntityType<T extends Entity>(Builder<T> builder) {
     public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 
     public static class Builder<T extends Entity> {

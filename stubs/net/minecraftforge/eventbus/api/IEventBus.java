@@ -1,7 +1,7 @@
 // Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
@@ -10,14 +10,11 @@ public class IEventBus {
 
     public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, e -> listener.accept(type.cast(e)))); }
 
-    /** A Class registers its static @SubscribeEvent methods, an instance its instance ones. */
-    public void register(Object target) {
-        boolean isClass = target instanceof Class;
-        for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
-                listeners.add(Map.entry(m.getParameterTypes()[0], e -> {
-                    try { m.invoke(target, e); } catch (ReflectiveOperationException x) { throw new IllegalStateException(x); }
-                }));
+    public void register(Object handlerClass) {
+        for (Method m : ((Class<?>) handlerClass).getMethods())
+            if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(Map.entry(m.getParameterTypes()[0], e -> {
+                try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new IllegalStateException(x); }
+            }));
     }
 
     public void post(Event event) { listeners.forEach(l -> { if (l.getKey().isInstance(event)) l.getValue().accept(event); }); }

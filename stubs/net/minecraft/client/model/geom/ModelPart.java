@@ -8,10 +8,7 @@ public class ModelPart {
     protected final List<float[]> cubes = new ArrayList<>();
     protected final Map<String, ModelPart> children = new LinkedHashMap<>();
 
-    public ModelPart m_171324_(String name) {
-        if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name);
-        return children.get(name);
-    }
+    public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 
     public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
         consumer.cubes.addAll(cubes);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Fireball.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
@@ -10,7 +9,6 @@ import net.minecraft.world.phys.*;
 public abstract class Fireball extends Entity {
     public Fireball(EntityType<? extends Fireball> type, Level level) { super(type, level); }
 
-    /** Starts at the shooter with the offsets as its motion. */
     public Fireball(EntityType<? extends Fireball> type, LivingEntity shooter, double x, double y, double z, Level level) {
         this(type, level);
         m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
@@ -23,7 +21,7 @@ public abstract class Fireball extends Entity {
     public void m_8119_() {
         Vec3 v = m_20184_();
         m_6034_(m_20185_() + v.f_82479_, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_);
-        for (Entity e : List.copyOf(m_9236_().entities)) {
+        for (Entity e : m_9236_().entities) {
             double reach = (m_20205_() + e.m_20205_()) / 2;
             if (e != this && Math.abs(e.m_20185_() - m_20185_()) < reach && Math.abs(e.m_20189_() - m_20189_()) < reach
                     && e.m_20186_() < m_20186_() + m_20206_() && m_20186_() < e.m_20186_() + e.m_20206_()) {

@@ -14,9 +14,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * One plain cube the size of the charge's 1×1 hitbox (16 pixels a side).
- */
 public class dragon_charge_fire<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("draconic_spells", "dragon_charge_fire"), "main");
     private final ModelPart body;

@@ -18,9 +18,6 @@ public class DSSpellRegistry {
     public static final RegistryObject<AbstractSpell> TEST_SPELL = registerSpell(new testSpell());
     public static final RegistryObject<AbstractSpell> TEST_SPELL2 = registerSpell(new testSpell2());
 
-    /**
-     * Like DSSchoolRegistry.registerSchool, the entry is named by the path of the spell's id only.
-     */
     private static RegistryObject<AbstractSpell> registerSpell(AbstractSpell spell) {
         return SPELLS.register(spell.getSpellResource().m_135815_(), () -> spell);
     }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
-    public RangedAttribute(String key, double defaultValue, double min, double max) { super(key, defaultValue); }
+    public RangedAttribute(String key, double defaultValue, double min, double max) {}
 }
