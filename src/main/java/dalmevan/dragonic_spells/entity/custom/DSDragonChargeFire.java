@@ -29,7 +29,7 @@ public class DSDragonChargeFire extends AbstractDSDragonCharge {
      * Client spawn factory. It ignores the packet contents, so the shooter is null here.
      */
     public DSDragonChargeFire(PlayMessages.SpawnEntity spawnEntity, Level level) {
-        this((EntityType<? extends AbstractDSDragonCharge>) EntityRegistry.FIRE_DRAGON_CHARGE.get(), level);
+        this(EntityRegistry.FIRE_DRAGON_CHARGE.get(), level);
     }
 
 

@@ -1,7 +1,6 @@
 package dalmevan.dragonic_spells.spells.Fire;
 
 import dalmevan.dragonic_spells.entity.EntityRegistry;
-import dalmevan.dragonic_spells.entity.custom.AbstractDSDragonCharge;
 import dalmevan.dragonic_spells.entity.custom.DSDragonChargeFire;
 import dalmevan.dragonic_spells.spells.Regisrty.DSSchoolRegistry;
 
@@ -14,7 +13,6 @@ import io.redspace.ironsspellbooks.api.spells.CastType;
 import io.redspace.ironsspellbooks.api.spells.SpellRarity;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -75,7 +73,7 @@ public class testSpell2 extends AbstractSpell {
 
 
         //Create the fireball
-        DSDragonChargeFire Fireball = new DSDragonChargeFire((EntityType<? extends AbstractDSDragonCharge>) EntityRegistry.FIRE_DRAGON_CHARGE.get(), level, entity, vx, vy, vz, spellLevel);
+        DSDragonChargeFire Fireball = new DSDragonChargeFire(EntityRegistry.FIRE_DRAGON_CHARGE.get(), level, entity, vx, vy, vz, spellLevel);
 
 
         // Set the position of the fireball and add it to the world
