@@ -16,10 +16,10 @@ public class DSDragonChargeFireExplosionDetonate {
     @SubscribeEvent
     public static void onExplosionDetonate(final ExplosionEvent.Detonate event) {
 
-        if (event.getExplosion().getExploder() instanceof DSDragonChargeFire explosion) {
+        if (event.getExplosion().getExploder() instanceof DSDragonChargeFire charge) {
             if (!event.getAffectedEntities().isEmpty()) {
-                LivingEntity shooter = explosion.getShooter();
-                boolean PVP = explosion.m_9236_().m_7654_().m_129799_();
+                LivingEntity shooter = charge.getShooter();
+                boolean pvp = charge.m_9236_().m_7654_().m_129799_();
                 // Order matters here. Items and the shooter are dropped before the PVP test, so
                 // they are spared even when PVP is true. When PVP is false, every entity is
                 // removed.
@@ -31,22 +31,20 @@ public class DSDragonChargeFireExplosionDetonate {
                     if (e == shooter) {
                         return true;
                     }
-                    if (!PVP) {
+                    if (!pvp) {
                         return true;
                     } else {
-                        Team team1 = shooter != null ? shooter.m_5647_() : null;
-                        Team team2 = e.m_5647_();
-                        boolean ff = true;
+                        Team shooterTeam = shooter != null ? shooter.m_5647_() : null;
+                        Team targetTeam = e.m_5647_();
 
-                        // Only a shared team object lets m_6260_ decide. A null shooter leaves ff
-                        // true.
-                        if (team1 != null && team2 != null && team1 == team2) {
-                            ff = team1.m_6260_();
-                            if (!ff) return true;
+                        // Only a shared team object lets m_6260_ decide. A null shooter keeps the
+                        // entity.
+                        if (shooterTeam != null && targetTeam != null && shooterTeam == targetTeam) {
+                            if (!shooterTeam.m_6260_()) return true;
                         }
                     }
                     // Only kept entities reach this call, with spellLevel * 7 (level 3 gives 21).
-                    e.m_20254_(explosion.getSpellLevel() * 7);
+                    e.m_20254_(charge.getSpellLevel() * 7);
 
                     return false; // Keep other entities in the affected list
                 });
