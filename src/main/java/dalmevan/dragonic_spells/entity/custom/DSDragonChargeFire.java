@@ -20,8 +20,8 @@ public class DSDragonChargeFire extends AbstractDSDragonCharge {
         super(pEntityType, pLevel);
     }
 
-    public DSDragonChargeFire(EntityType<? extends AbstractDSDragonCharge> pEntityType, Level pLevel, LivingEntity shooter, double pOffsetX, double pOffsetY, double pOffsetZ, int level) {
-        super(pEntityType, pLevel, shooter, pOffsetX, pOffsetY, pOffsetZ, level);
+    public DSDragonChargeFire(EntityType<? extends AbstractDSDragonCharge> pEntityType, Level pLevel, LivingEntity shooter, double pOffsetX, double pOffsetY, double pOffsetZ, int spellLevel) {
+        super(pEntityType, pLevel, shooter, pOffsetX, pOffsetY, pOffsetZ, spellLevel);
 
     }
 

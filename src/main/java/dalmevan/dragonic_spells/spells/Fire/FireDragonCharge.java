@@ -85,15 +85,15 @@ public class FireDragonCharge extends AbstractSpell {
 
 
         //Create the fireball
-        DSDragonChargeFire Fireball = new DSDragonChargeFire(EntityRegistry.FIRE_DRAGON_CHARGE.get(), level, entity, vx, vy, vz, spellLevel);
+        DSDragonChargeFire fireball = new DSDragonChargeFire(EntityRegistry.FIRE_DRAGON_CHARGE.get(), level, entity, vx, vy, vz, spellLevel);
 
 
         // Set the position of the fireball and add it to the world
-        Fireball.m_6034_(headVec.f_82479_, headVec.f_82480_, headVec.f_82481_);
+        fireball.m_6034_(headVec.f_82479_, headVec.f_82480_, headVec.f_82481_);
         // The entity is built on both sides but added only when f_46443_ is false, the same guard
         // explode uses.
         if (!level.f_46443_) {
-            level.m_7967_(Fireball);
+            level.m_7967_(fireball);
         }
     }
 }

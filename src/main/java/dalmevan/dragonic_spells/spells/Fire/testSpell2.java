@@ -73,15 +73,15 @@ public class testSpell2 extends AbstractSpell {
 
 
         //Create the fireball
-        DSDragonChargeFire Fireball = new DSDragonChargeFire(EntityRegistry.FIRE_DRAGON_CHARGE.get(), level, entity, vx, vy, vz, spellLevel);
+        DSDragonChargeFire fireball = new DSDragonChargeFire(EntityRegistry.FIRE_DRAGON_CHARGE.get(), level, entity, vx, vy, vz, spellLevel);
 
 
         // Set the position of the fireball and add it to the world
-        Fireball.m_6034_(headVec.f_82479_, headVec.f_82480_, headVec.f_82481_);
+        fireball.m_6034_(headVec.f_82479_, headVec.f_82480_, headVec.f_82481_);
         // The entity is added only when f_46443_ is false. On the other side the constructed
         // charge is simply dropped.
         if (!level.f_46443_) {
-            level.m_7967_(Fireball);
+            level.m_7967_(fireball);
         }
     }
 }
