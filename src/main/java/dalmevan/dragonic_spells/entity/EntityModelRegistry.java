@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EntityModelRegistry {
 
     @SubscribeEvent
-    public static void registerLayerDifinitions(EntityRenderersEvent.RegisterLayerDefinitions event){
+    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event){
         event.registerLayerDefinition(dragon_charge_fire.LAYER_LOCATION, dragon_charge_fire::createBodyLayer);
     }
 

@@ -15,13 +15,13 @@ import net.minecraftforge.registries.RegistryObject;
 public class EntityRegistry {
     /**
      * The "draconic_spells" namespace is shared with the texture and the FireDragonCharge id.
-     * Nothing here registers until register(IEventBus) attaches ENTITYS to a bus.
+     * Nothing here registers until register(IEventBus) attaches ENTITIES to a bus.
      */
-    public static final DeferredRegister<EntityType<?>> ENTITYS = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "draconic_spells");
+    public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "draconic_spells");
 
 
     private static <T extends Entity> RegistryObject<EntityType<T>> registerEntity(EntityType.Builder<T> builder, String entityName) {
-        return ENTITYS.register(entityName, () -> builder.m_20712_(entityName));
+        return ENTITIES.register(entityName, () -> builder.m_20712_(entityName));
     }
     /**
      * The builder enables velocity updates with an update interval of 1 and a tracking range of
@@ -41,7 +41,7 @@ public class EntityRegistry {
      * The builder is captured by the supplier and only built when the deferred register fires.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return ENTITYS.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+        return ENTITIES.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
       /**
@@ -49,6 +49,6 @@ public class EntityRegistry {
        * resolves.
        */
       public static void register(IEventBus eventBus){
-        ENTITYS.register(eventBus);
+        ENTITIES.register(eventBus);
       }
 }
